@@ -28,6 +28,12 @@ public class PreferencesTest {
 		Preferences.memoryGameHighestLevel = pMemory;
 	}
 
+	private static void assertScores(int pBalloon, int pGuess, int pMemory) {
+		assertEquals(pBalloon, Preferences.tapBallonHighestScore);
+		assertEquals(pGuess, Preferences.guessTheWordsHighestLevel);
+		assertEquals(pMemory, Preferences.memoryGameHighestLevel);
+	}
+
 	@Test
 	public void savedScoresLoadBack() {
 		setScores(120, 4, 9);
@@ -35,9 +41,7 @@ public class PreferencesTest {
 		setScores(0, 0, 0);
 		Preferences.loadPreferences();
 
-		assertEquals(120, Preferences.tapBallonHighestScore);
-		assertEquals(4, Preferences.guessTheWordsHighestLevel);
-		assertEquals(9, Preferences.memoryGameHighestLevel);
+		assertScores(120, 4, 9);
 	}
 
 	@Test
@@ -45,9 +49,7 @@ public class PreferencesTest {
 		setScores(120, 4, 9);
 		Preferences.loadPreferences();
 
-		assertEquals(0, Preferences.tapBallonHighestScore);
-		assertEquals(0, Preferences.guessTheWordsHighestLevel);
-		assertEquals(0, Preferences.memoryGameHighestLevel);
+		assertScores(0, 0, 0);
 	}
 
 	@Test

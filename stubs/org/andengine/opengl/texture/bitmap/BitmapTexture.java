@@ -13,17 +13,15 @@ import org.andengine.util.adt.io.in.IInputStreamOpener;
 /** A texture read from an image; its size is read from the image's own bounds. */
 public class BitmapTexture implements ITexture {
 	private final TextureManager mTextureManager;
-	private final IInputStreamOpener mInputStreamOpener;
 	private final int mWidth;
 	private final int mHeight;
 
 	public BitmapTexture(final TextureManager pTextureManager,
 			final IInputStreamOpener pInputStreamOpener) throws IOException {
 		mTextureManager = pTextureManager;
-		mInputStreamOpener = pInputStreamOpener;
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		try (InputStream in = mInputStreamOpener.open()) {
+		try (InputStream in = pInputStreamOpener.open()) {
 			BitmapFactory.decodeStream(in, null, options);
 		}
 		mWidth = options.outWidth;

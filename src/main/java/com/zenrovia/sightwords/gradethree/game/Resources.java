@@ -444,7 +444,7 @@ public class Resources {
 
 			// Every font uses a 1024 by 1024 glyph atlas and the opaque colour ARGB (255, 253,
 			// 250, 215). Only size and purpose differ. The two flash-card fonts below use 2048 by
-			// 2048 atlases instead.
+			// 2048 atlases and a green colour instead.
 			mFontBalloon = FontFactory.createFromAsset(SightWords.self
 					.getFontManager(), SightWords.self.getTextureManager(),
 					1024, 1024, SightWords.self.getAssets(),
